@@ -12,7 +12,7 @@ import com.mapbox.maps.extension.style.layers.generated.RasterLayer
 import com.mapbox.maps.extension.style.layers.generated.SymbolLayer
 import com.mapbox.maps.extension.style.types.StyleTransition
 
-internal fun BackgroundLayer.backgroundDouble1(expression: Double) {
+internal fun BackgroundLayer.backgroundDouble1(value: Double) {
   TODO("v11 only")
 }
 
@@ -24,7 +24,7 @@ internal fun BackgroundLayer.backgroundTransition1(transition: StyleTransition) 
   TODO("v11 only")
 }
 
-internal fun CircleLayer.circleDouble1(expression: Double) {
+internal fun CircleLayer.circleDouble1(value: Double) {
   TODO("v11 only")
 }
 
@@ -36,7 +36,7 @@ internal fun CircleLayer.circleTransition1(transition: StyleTransition) {
   TODO("v11 only")
 }
 
-internal fun FillLayer.fillDouble1(expression: Double) {
+internal fun FillLayer.fillDouble1(value: Double) {
   TODO("v11 only")
 }
 
@@ -48,7 +48,7 @@ internal fun FillLayer.fillTransition1(transition: StyleTransition) {
   TODO("v11 only")
 }
 
-internal fun FillExtrusionLayer.fillExtrusionDouble1(expression: Double) {
+internal fun FillExtrusionLayer.fillExtrusionDouble1(value: Double) {
   TODO("v11 only")
 }
 
@@ -60,7 +60,7 @@ internal fun FillExtrusionLayer.fillExtrusionTransition1(transition: StyleTransi
   TODO("v11 only")
 }
 
-internal fun FillExtrusionLayer.fillExtrusionDouble2(expression: Double) {
+internal fun FillExtrusionLayer.fillExtrusionDouble2(value: Double) {
   TODO("v11 only")
 }
 
@@ -72,7 +72,7 @@ internal fun FillExtrusionLayer.fillExtrusionTransition2(transition: StyleTransi
   TODO("v11 only")
 }
 
-internal fun FillExtrusionLayer.fillExtrusionDouble3(expression: Double) {
+internal fun FillExtrusionLayer.fillExtrusionDouble3(value: Double) {
   TODO("v11 only")
 }
 
@@ -84,7 +84,7 @@ internal fun FillExtrusionLayer.fillExtrusionTransition3(transition: StyleTransi
   TODO("v11 only")
 }
 
-internal fun FillExtrusionLayer.fillExtrusionDouble4(expression: Double) {
+internal fun FillExtrusionLayer.fillExtrusionDouble4(value: Double) {
   TODO("v11 only")
 }
 
@@ -96,7 +96,7 @@ internal fun FillExtrusionLayer.fillExtrusionExpression4(expression: Expression)
  * The value is never read, so no range is checked. Zero, negative and large values all throw the
  * same error.
  */
-internal fun FillExtrusionLayer.fillExtrusionInt1(expression: Int) {
+internal fun FillExtrusionLayer.fillExtrusionInt1(value: Int) {
   TODO("v11 only")
 }
 
@@ -108,7 +108,7 @@ internal fun FillExtrusionLayer.fillExtrusionTransition4(transition: StyleTransi
   TODO("v11 only")
 }
 
-internal fun FillExtrusionLayer.fillExtrusionDouble5(expression: Double) {
+internal fun FillExtrusionLayer.fillExtrusionDouble5(value: Double) {
   TODO("v11 only")
 }
 
@@ -120,7 +120,7 @@ internal fun FillExtrusionLayer.fillExtrusionTransition5(transition: StyleTransi
   TODO("v11 only")
 }
 
-internal fun FillExtrusionLayer.fillExtrusionDouble6(expression: Double) {
+internal fun FillExtrusionLayer.fillExtrusionDouble6(value: Double) {
   TODO("v11 only")
 }
 
@@ -132,7 +132,7 @@ internal fun FillExtrusionLayer.fillExtrusionTransition6(transition: StyleTransi
   TODO("v11 only")
 }
 
-internal fun FillExtrusionLayer.fillExtrusionDouble7(expression: Double) {
+internal fun FillExtrusionLayer.fillExtrusionDouble7(value: Double) {
   TODO("v11 only")
 }
 
@@ -144,7 +144,7 @@ internal fun FillExtrusionLayer.fillExtrusionTransition7(transition: StyleTransi
   TODO("v11 only")
 }
 
-internal fun FillExtrusionLayer.fillExtrusionDouble8(expression: Double) {
+internal fun FillExtrusionLayer.fillExtrusionDouble8(value: Double) {
   TODO("v11 only")
 }
 
@@ -171,7 +171,7 @@ internal fun FillExtrusionLayer.fillExtrusionBoolean1(value: Boolean) {
   TODO("v11 only")
 }
 
-internal fun FillExtrusionLayer.fillExtrusionDouble9(expression: Double) {
+internal fun FillExtrusionLayer.fillExtrusionDouble9(value: Double) {
   TODO("v11 only")
 }
 
@@ -183,7 +183,7 @@ internal fun FillExtrusionLayer.fillExtrusionTransition9(transition: StyleTransi
   TODO("v11 only")
 }
 
-internal fun SymbolLayer.symbolDouble1(expression: Double) {
+internal fun SymbolLayer.symbolDouble1(value: Double) {
   TODO("v11 only")
 }
 
@@ -195,7 +195,7 @@ internal fun SymbolLayer.symbolTransition1(transition: StyleTransition) {
   TODO("v11 only")
 }
 
-internal fun SymbolLayer.symbolDouble2(expression: Double) {
+internal fun SymbolLayer.symbolDouble2(value: Double) {
   TODO("v11 only")
 }
 
@@ -207,7 +207,7 @@ internal fun SymbolLayer.symbolTransition2(transition: StyleTransition) {
   TODO("v11 only")
 }
 
-internal fun LineLayer.lineDouble1(expression: Double) {
+internal fun LineLayer.lineDouble1(value: Double) {
   TODO("v11 only")
 }
 
@@ -219,7 +219,7 @@ internal fun LineLayer.lineTransition1(transition: StyleTransition) {
   TODO("v11 only")
 }
 
-internal fun ModelLayer.modelDouble1(expression: Double) {
+internal fun ModelLayer.modelDouble1(value: Double) {
   TODO("v11 only")
 }
 
@@ -238,11 +238,11 @@ internal fun ModelLayer.modelExpression2(expression: Expression) {
 /**
  * Both Boolean values end in the same throw, because the parameter is ignored.
  */
-internal fun ModelLayer.modelBoolean1(expression: Boolean) {
+internal fun ModelLayer.modelBoolean1(value: Boolean) {
   TODO("v11 only")
 }
 
-internal fun ModelLayer.modelInt1(expression: Int) {
+internal fun ModelLayer.modelInt1(value: Int) {
   TODO("v11 only")
 }
 
@@ -250,7 +250,7 @@ internal fun ModelLayer.modelExpression3(expression: Expression) {
   TODO("v11 only")
 }
 
-internal fun ModelLayer.modelDouble2(expression: Double) {
+internal fun ModelLayer.modelDouble2(value: Double) {
   TODO("v11 only")
 }
 
@@ -274,7 +274,7 @@ internal fun ModelLayer.modelExpression5(value: Expression) {
   TODO("v11 only")
 }
 
-internal fun ModelLayer.modelDouble4(expression: Double) {
+internal fun ModelLayer.modelDouble4(value: Double) {
   TODO("v11 only")
 }
 
@@ -294,7 +294,7 @@ internal fun ModelLayer.modelExpression7(expression: Expression) {
  * The list is never read, so its length and contents are never checked. An empty list throws
  * exactly like a full one.
  */
-internal fun ModelLayer.modelList1(expression: List<Double>) {
+internal fun ModelLayer.modelList1(value: List<Double>) {
   TODO("v11 only")
 }
 
@@ -302,7 +302,7 @@ internal fun ModelLayer.modelTransition5(transition: StyleTransition) {
   TODO("v11 only")
 }
 
-internal fun ModelLayer.modelDouble5(expression: Double) {
+internal fun ModelLayer.modelDouble5(value: Double) {
   TODO("v11 only")
 }
 
@@ -318,11 +318,11 @@ internal fun ModelLayer.modelExpression9(expression: Expression) {
   TODO("v11 only")
 }
 
-internal fun ModelLayer.modelBoolean2(expression: Boolean) {
+internal fun ModelLayer.modelBoolean2(value: Boolean) {
   TODO("v11 only")
 }
 
-internal fun ModelLayer.modelDouble6(expression: Double) {
+internal fun ModelLayer.modelDouble6(value: Double) {
   TODO("v11 only")
 }
 
@@ -338,7 +338,7 @@ internal fun ModelLayer.modelExpression11(expression: Expression) {
   TODO("v11 only")
 }
 
-internal fun ModelLayer.modelList2(expression: List<Double>) {
+internal fun ModelLayer.modelList2(value: List<Double>) {
   TODO("v11 only")
 }
 
@@ -365,7 +365,7 @@ internal fun RasterLayer.rasterExpression1(expression: Expression) {
   TODO("v11 only")
 }
 
-internal fun RasterLayer.rasterList1(expression: List<Double>) {
+internal fun RasterLayer.rasterList1(value: List<Double>) {
   TODO("v11 only")
 }
 
@@ -377,7 +377,7 @@ internal fun RasterLayer.rasterExpression2(expression: Expression) {
   TODO("v11 only")
 }
 
-internal fun RasterLayer.rasterList2(expression: List<Double>) {
+internal fun RasterLayer.rasterList2(value: List<Double>) {
   TODO("v11 only")
 }
 
@@ -389,7 +389,7 @@ internal fun SymbolLayer.symbolExpression3(expression: Expression) {
   TODO("v11 only")
 }
 
-internal fun SymbolLayer.symbolBoolean1(expression: Boolean) {
+internal fun SymbolLayer.symbolBoolean1(value: Boolean) {
   TODO("v11 only")
 }
 
